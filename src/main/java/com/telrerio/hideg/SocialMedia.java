@@ -15,7 +15,7 @@ public class SocialMedia {
 
     public static String getName(Context context, HidegProvider.Hideg row) {
         // Picks the share title by row.me and fills its format argument with row.people.
-        return context.getString(row.me ? R.string.share_title_me_too : R.string.share_title_i_dont, new Object[]{Integer.valueOf(row.people)});
+        return context.getString(row.me ? R.string.share_title_me_too : R.string.share_title_i_dont, row.people);
     }
 
     public static String getCaption(Context context, HidegProvider.Hideg row) {
